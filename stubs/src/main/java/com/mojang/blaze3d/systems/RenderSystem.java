@@ -1,0 +1,9 @@
+// Game stand-in.
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_157456_(int slot, net.minecraft.resources.ResourceLocation texture) {}
+	public static void m_69461_() {}
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.*;
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(java.util.Random random) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
+}

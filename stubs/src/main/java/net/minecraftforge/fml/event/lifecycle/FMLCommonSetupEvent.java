@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}

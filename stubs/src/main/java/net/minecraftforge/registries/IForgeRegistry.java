@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+public class IForgeRegistry extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, Object> {}
