@@ -1,0 +1,18 @@
+package net.mcreator.someuselessstuff.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class AAEntity extends ThrowableItemProjectile {
+	public AAEntity(EntityType<? extends AAEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Items.f_41852_;
+	}
+}
