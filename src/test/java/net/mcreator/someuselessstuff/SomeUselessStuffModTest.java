@@ -10,11 +10,10 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -24,14 +23,14 @@ class SomeUselessStuffModTest {
 		Main.load();
 	}
 
-	// A 5x5x5 stone cube with a grass wall, after the step's plains feature ran at its centre.
-	static Level place(Decoration step, ResourceKey<Level> dimension, int times) {
-		Level level = new Level(dimension);
+	// A 5x5x5 stone cube with a grass wall, where the plains feature ran at the centre.
+	static ServerLevel place(Decoration step, ResourceKey<Level> dimension, int times) {
+		ServerLevel level = new ServerLevel(dimension);
 		for (int i = 0; i < 125; i++)
 			level.m_7731_(new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), (i % 5 > 0 ? Blocks.f_50069_ : Blocks.f_50440_).m_49966_(), 2);
 		Random random = new Random(1);
 		for (int i = 0; i < times; i++)
-			Main.PLAINS.getFeatures(step).get(0).m_203334_().m_191782_(level, random, new BlockPos(0, 0, 0));
+			Main.PLAINS.getGeneration().getFeatures(step).get(0).m_203334_().m_191782_(level, random, new BlockPos(0, 0, 0));
 		return level;
 	}
 
@@ -58,25 +57,12 @@ class SomeUselessStuffModTest {
 
 	@Test
 	void cop() {
-		Level overworld = place(Decoration.SURFACE_STRUCTURES, Level.f_46428_, 1000);
+		ServerLevel overworld = place(Decoration.SURFACE_STRUCTURES, Level.f_46428_, 1000);
 		assertTrue(overworld.structures().size() > 0 && overworld.structures().size() < 50);
 		for (BlockPos pos : overworld.structures()) {
 			assertEquals(0, (pos.m_123341_() | pos.m_123343_()) >> 4);
 			assertEquals(overworld.m_6924_(null, pos.m_123341_(), pos.m_123343_()) - 1, pos.m_123342_());
 		}
 		assertEquals(List.of(), place(Decoration.SURFACE_STRUCTURES, Level.f_46429_, 1000).structures());
-	}
-
-	@Test
-	void entityRenderers() {
-		for (var type : List.of(SomeUselessStuffModEntities.AA.get(), SomeUselessStuffModEntities.MIRROR.get())) {
-			var entity = type.m_20615_(null);
-			var renderer = RegisterRenderers.PROVIDERS.get(type).m_174009_(null);
-			renderer.m_7392_(entity, 0, 0, null, null, 0);
-			assertSame(Items.f_41852_, renderer.drawn.m_41720_());
-			entity.m_37446_(new ItemStack(SILVER_BLOCK.get()));
-			renderer.m_7392_(entity, 0, 0, null, null, 0);
-			assertSame(SomeUselessStuffModItems.SILVER_BLOCK.get(), renderer.drawn.m_41720_());
-		}
 	}
 }

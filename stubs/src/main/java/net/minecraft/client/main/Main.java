@@ -4,6 +4,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
 	public static final IEventBus FORGE_BUS = new IEventBus();
-	public static final BiomeLoadingEvent PLAINS = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new HashMap<>());
+	public static final BiomeLoadingEvent PLAINS = new BiomeLoadingEvent(new ResourceLocation("minecraft:plains"), new BiomeGenerationSettingsBuilder());
 	public static void main(String[] args) throws Exception {
 		load();
 		for (var registry : ForgeRegistries.class.getFields())
@@ -32,8 +33,9 @@ public class Main {
 		}
 		for (var registry : ForgeRegistries.class.getFields())
 			modBus.post(registry.get(null));
-		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers()))
-			modBus.post(event);
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		FORGE_BUS.post(PLAINS);
 	}
 }

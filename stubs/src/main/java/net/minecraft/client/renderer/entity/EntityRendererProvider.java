@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
-public interface EntityRendererProvider {
-	ThrownItemRenderer m_174009_(Context context);
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> m_174009_(Context context);
 	class Context {}
 }

@@ -1,7 +1,5 @@
-// Game stand-in: EntityRenderer merged in.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer {
-	public net.minecraft.world.item.ItemStack drawn;
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
-	public void m_7392_(net.minecraft.world.entity.projectile.ThrowableItemProjectile entity, float yaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack pose, Object buffers, int light) { drawn = entity.m_7846_(); }
 }

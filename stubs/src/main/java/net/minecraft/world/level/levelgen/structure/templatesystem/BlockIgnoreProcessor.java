@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-public class BlockIgnoreProcessor {
+public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

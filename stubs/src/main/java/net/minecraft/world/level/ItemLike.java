@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level;
+public interface ItemLike {
+	net.minecraft.world.item.Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class StructureManager {
+	public StructureTemplate m_74341_(net.minecraft.resources.ResourceLocation id) { return new StructureTemplate(id); }
+}
