@@ -23,7 +23,6 @@ class SomeUselessStuffModTest {
 		Main.load();
 	}
 
-	// A 5x5x5 stone cube with a grass wall, where the plains feature ran at the centre.
 	static ServerLevel place(Decoration step, ResourceKey<Level> dimension, int times) {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int i = 0; i < 125; i++)
@@ -36,7 +35,8 @@ class SomeUselessStuffModTest {
 
 	@Test
 	void load() {
-		assertEquals("[silver_ore, silver_block, edisonbottle, charged, volted_table][aa, mirror]", (ForgeRegistries.ITEMS.keySet() + "" + ForgeRegistries.ENTITIES.keySet()).replace("some_useless_stuff:", ""));
+		String blocks = "[silver_ore, silver_block, edisonbottle, charged, volted_table]";
+		assertEquals(blocks + blocks + "[aa, mirror]", (ForgeRegistries.BLOCKS.keySet() + "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITIES.keySet()).replace("some_useless_stuff:", ""));
 		assertSame(SomeUselessStuffModTabs.TAB_SOME_USELESS_STUFF, SomeUselessStuffModItems.CHARGED.get().m_41471_());
 		assertSame(SomeUselessStuffModItems.SILVER_BLOCK.get(), SomeUselessStuffModTabs.TAB_SOME_USELESS_STUFF.m_6976_().m_41720_());
 	}
