@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
-public class Inventory {
-	public Player f_35978_;
-}
+public class Inventory {}
