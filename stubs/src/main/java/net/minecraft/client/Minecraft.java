@@ -1,4 +1,4 @@
-// Game stand-in: also the KeyboardHandler and the Font.
+// Stub.
 package net.minecraft.client;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.core;
 public class Registry extends java.util.HashMap<net.minecraft.resources.ResourceLocation, Object> {
 	public static final Registry f_122861_ = new Registry();

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.resources;
 public class ResourceKey<T> {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }

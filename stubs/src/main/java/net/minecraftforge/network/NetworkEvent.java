@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.network;
 import java.util.function.*;
 public class NetworkRegistry {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

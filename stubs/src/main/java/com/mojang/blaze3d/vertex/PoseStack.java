@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,4 +1,4 @@
-// Game stand-in: the client start.
+// Stub: the client start.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

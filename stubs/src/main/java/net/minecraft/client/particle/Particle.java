@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.particle;
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;

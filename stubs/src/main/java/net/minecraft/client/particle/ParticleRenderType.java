@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {};

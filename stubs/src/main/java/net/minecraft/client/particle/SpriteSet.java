@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.renderer;
 public class RenderType {
 	static final RenderType CUTOUT = new RenderType();

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.core.particles;
 public class ParticleType<T> {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) {}

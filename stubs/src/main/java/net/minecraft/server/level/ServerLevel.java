@@ -1,4 +1,4 @@
-// Game stand-in: a block map, air where none is set.
+// Stub.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.entity;
 public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {

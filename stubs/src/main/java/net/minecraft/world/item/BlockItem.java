@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.item;
 public class BlockItem extends Item {
 	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {

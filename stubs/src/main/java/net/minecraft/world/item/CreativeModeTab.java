@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String label) {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.level;
 import net.minecraft.resources.ResourceKey;
 public abstract class Level {

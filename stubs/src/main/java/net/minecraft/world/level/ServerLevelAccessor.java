@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.level;
 public interface ServerLevelAccessor {
 	net.minecraft.server.level.ServerLevel m_6018_();

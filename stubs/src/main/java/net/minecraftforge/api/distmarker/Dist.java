@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.client.event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.core.Holder;

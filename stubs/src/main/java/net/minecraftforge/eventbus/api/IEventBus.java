@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;

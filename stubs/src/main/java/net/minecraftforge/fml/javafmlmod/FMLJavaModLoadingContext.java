@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {

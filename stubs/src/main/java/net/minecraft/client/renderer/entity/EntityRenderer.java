@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.data.worldgen.placement;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;

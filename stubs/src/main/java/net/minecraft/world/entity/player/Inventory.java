@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.entity.player;
 public class Inventory {}

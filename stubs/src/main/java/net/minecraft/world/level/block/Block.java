@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block implements net.minecraft.world.level.ItemLike {

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T> {}

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stub.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public abstract class StructureProcessor {}

@@ -1,4 +1,4 @@
-// Game stand-in: placing records the position.
+// Stub.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.core.BlockPos;
 public record StructureTemplate(boolean loaded) {
