@@ -59,10 +59,8 @@ class SomeUselessStuffModTest {
 	void cop() {
 		ServerLevel overworld = place(Decoration.SURFACE_STRUCTURES, Level.f_46428_, 1000);
 		assertTrue(overworld.structures().size() > 0 && overworld.structures().size() < 50);
-		for (BlockPos pos : overworld.structures()) {
-			assertEquals(0, (pos.m_123341_() | pos.m_123343_()) >> 4);
-			assertEquals(overworld.m_6924_(null, pos.m_123341_(), pos.m_123343_()) - 1, pos.m_123342_());
-		}
+		for (BlockPos pos : overworld.structures())
+			assertEquals(List.of(0, overworld.m_6924_(null, pos.m_123341_(), pos.m_123343_()) - 1), List.of((pos.m_123341_() | pos.m_123343_()) >> 4, pos.m_123342_()));
 		assertEquals(List.of(), place(Decoration.SURFACE_STRUCTURES, Level.f_46429_, 1000).structures());
 	}
 }
