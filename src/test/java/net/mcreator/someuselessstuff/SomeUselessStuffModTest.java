@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.someuselessstuff.client.particle.VoltageParticle;
 import net.mcreator.someuselessstuff.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -62,5 +64,12 @@ class SomeUselessStuffModTest {
 		for (BlockPos pos : overworld.structures())
 			assertEquals(List.of(0, overworld.m_6924_(null, pos.m_123341_(), pos.m_123343_()) - 1), List.of((pos.m_123341_() | pos.m_123343_()) >> 4, pos.m_123342_()));
 		assertEquals(List.of(), place(Decoration.SURFACE_STRUCTURES, Level.f_46429_, 1000).structures());
+	}
+
+	@Test
+	void voltage() {
+		var particle = ((VoltageParticle.VoltageParticleProvider) Minecraft.m_91087_().f_91061_.registrations.get(SomeUselessStuffModParticleTypes.VOLTAGE.get()).m_107419_(null)).m_6966_(null, null, 0, 0, 0, 0, 0, -2);
+		assertEquals(-3.8000000000000003, particle.f_107217_);
+		assertEquals(30, particle.f_107225_);
 	}
 }
