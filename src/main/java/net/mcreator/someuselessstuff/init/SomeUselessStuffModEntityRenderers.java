@@ -1,7 +1,6 @@
 package net.mcreator.someuselessstuff.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SomeUselessStuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets ThrownItemRenderer::new fit the entity's type parameter.
 		// Both entities are drawn as thrown items.
-		event.registerEntityRenderer((EntityType) SomeUselessStuffModEntities.AA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SomeUselessStuffModEntities.MIRROR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SomeUselessStuffModEntities.AA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SomeUselessStuffModEntities.MIRROR.get(), ThrownItemRenderer::new);
 	}
 }
