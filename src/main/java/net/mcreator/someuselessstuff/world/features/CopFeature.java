@@ -71,12 +71,12 @@ public class CopFeature extends Feature<NoneFeatureConfiguration> {
 			for (int p = 0; p < count; p++) {
 				// Each axis is offset 0 to 15 from the context origin, which covers a 16 by 16
 				// area.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The template is placed one block below the height the ocean-floor heightmap
 				// reports.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) picks one of the first two Mirror values. nextInt(3) picks one of the
 				// first three of the four Rotation values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
